@@ -1,0 +1,25 @@
+#!/usr/bin/env bash
+# Runs the start on one session and checks its output.
+cd "$(dirname "$0")/../.."
+out=$(java -Dfile.encoding=UTF-8 -cp target/classes org.bukkit.Bukkit it.dan.invsee.Invsee <<EOF
+join Alex
+join Steve op
+console invsee
+Steve invsee Alex
+Steve invsee Bob
+Alex invsee Steve
+EOF
+)
+passed=0 failed=0
+check() {
+	[ "$(grep -c -- "$2" <<<"$out")" = $1 ] && ((++passed)) || { ((++failed)); echo "FAILED: $1 × $2"; }
+}
+check 1 'has been enabled'
+check 1 'has been disabled'
+check 1 '^\[console\] §cUsage : /invsee <Player>'
+check 1 '^\[Steve\] (sees the inventory of Alex)'
+check 1 '^\[Steve\].*You opened §3Alex'
+check 1 '^\[Steve\].*The player §3Bob'
+check 1 '^\[Alex\].*You do not have the right permissions'
+echo "$passed passed, $failed failed"
+[ $failed = 0 ]

@@ -1,0 +1,6 @@
+// Server API stand-in: chat colours.
+package org.bukkit;
+
+public interface ChatColor {
+	String AQUA = "§b", RED = "§c";
+}

@@ -1,0 +1,10 @@
+// Server API stand-in: a command's sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+
+	default void sendMessage(String message) {
+		System.out.println("[" + getName() + "] " + message);
+	}
+}

@@ -1,0 +1,5 @@
+// Server API stand-in: the server's console.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}
