@@ -21,5 +21,7 @@ check 1 '^\[Steve\] (sees the inventory of Alex)'
 check 1 '^\[Steve\].*You opened §3Alex'
 check 1 '^\[Steve\].*The player §3Bob'
 check 1 '^\[Alex\].*You do not have the right permissions'
+check 2 '^\[Steve\].*§e'
+check 0 '^\[Alex\].*§e'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

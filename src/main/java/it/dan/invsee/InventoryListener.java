@@ -1,6 +1,7 @@
 package it.dan.invsee;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
@@ -14,6 +15,7 @@ public class InventoryListener implements Listener
     
     
 	
+     @EventHandler
      public void onJoin(PlayerJoinEvent e)
      {
      Player p = e.getPlayer();

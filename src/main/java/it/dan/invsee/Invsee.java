@@ -1,5 +1,6 @@
 package it.dan.invsee;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -10,6 +11,7 @@ public class Invsee extends JavaPlugin {
 		// getCommand returns null unless invsee is declared in plugin.yml, so that entry must
 		// exist.
 		getCommand("invsee").setExecutor(new InvseeCMD());
+		Bukkit.getPluginManager().registerEvents(new InventoryListener(), this);
 		
 		
 		System.out.println(ChatColor.AQUA + "Invsee version 1.0.0 has been enabled successfully!");
