@@ -35,14 +35,14 @@ public class InvseeCMD implements CommandExecutor {
 							
 							if (p.hasPermission("invsee.use")) {
 								if (target == null) {
-									p.sendMessage(prefix + "§bThe player §3" + args[0] + "§bisn't online" );
+									p.sendMessage(prefix + "§bThe player §3" + args[0] + " §bisn't online" );
 									
 								} else {
 									
 									// The view shows the target's own inventory, so edits made in
 									// it change what that player holds.
 									p.openInventory(target.getInventory());
-									p.sendMessage(prefix + "§bYou opened §3" + target.getName() + "§binventory");
+									p.sendMessage(prefix + "§bYou opened §3" + target.getName() + " §binventory");
 									break;		 
 								}
 							
