@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# Runs the start on one session and checks its output.
 cd "$(dirname "$0")/../.."
 out=$(java -Dfile.encoding=UTF-8 -cp target/classes org.bukkit.Bukkit it.dan.invsee.Invsee <<EOF
 join Alex
 join Steve op
 console invsee
+console invsee Alex
 Steve invsee Alex
 Steve invsee Bob
 Alex invsee Steve
@@ -16,7 +16,7 @@ check() {
 }
 check 1 'has been enabled'
 check 1 'has been disabled'
-check 1 '^\[console\] §cUsage : /invsee <Player>'
+check 2 '^\[console\] §cUsage : /invsee <Player>'
 check 1 '^\[Steve\] (sees the inventory of Alex)'
 check 1 '^\[Steve\].*You opened §3Alex §binv'
 check 1 '^\[Steve\].*The player §3Bob §bisn'

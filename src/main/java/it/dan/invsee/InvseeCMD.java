@@ -17,7 +17,7 @@ public class InvseeCMD implements CommandExecutor {
 		// Other senders, such as command blocks, skip everything and return false.
 		if (sender instanceof Player || sender instanceof ConsoleCommandSender) {
 			// With no arguments, print usage and report the command as handled.
-			if (args.length < 1) {
+			if (args.length < 1 || !(sender instanceof Player)) {
 				aiuto(sender);
 				return true;
 			}
@@ -36,20 +36,20 @@ public class InvseeCMD implements CommandExecutor {
 							if (p.hasPermission("invsee.use")) {
 								if (target == null) {
 									p.sendMessage(prefix + "§bThe player §3" + args[0] + " §bisn't online" );
-									
+									return true;
 								} else {
 									
 									// The view shows the target's own inventory, so edits made in
 									// it change what that player holds.
 									p.openInventory(target.getInventory());
 									p.sendMessage(prefix + "§bYou opened §3" + target.getName() + " §binventory");
-									break;		 
+									return true;
 								}
 							
 							
 						} else {
 							p.sendMessage(prefix + "§bYou do not have the right permissions to perform this command (invsee.use)");
-							break;
+							return true;
 						}
 							
 						}
